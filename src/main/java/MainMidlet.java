@@ -16,7 +16,7 @@ public final class MainMidlet extends MIDlet {
         }
         // Fallback used when the descriptor has no SiteURL or the property lookup threw.
         if (siteUrl == null) {
-            siteUrl = "http://wap.portal.example ";
+            siteUrl = "http://wap.portal.example";
         }
     }
     public final void startApp() {
